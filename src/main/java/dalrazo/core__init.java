@@ -150,7 +150,9 @@ public class core__init {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
         ((IFn) (Object) new core$loading__5340__auto____21()).invoke();
         if (!((Symbol) (Object) const__1).equals(const__2)) {
+            try {
             LockingTransaction.runInTransaction((Callable) (Object) new core$fn__1990());
+            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var const__3 = core__init.const__3;
         const__3.setMeta((IPersistentMap) const__11);

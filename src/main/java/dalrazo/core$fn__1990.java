@@ -1,0 +1,25 @@
+package dalrazo;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+// Run in a transaction by core__init.load(): records dalrazo.core in *loaded-libs*.
+public final class core$fn__1990 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
+    public static final AFn const__3 = Symbol.intern(null, "dalrazo.core");
+
+    public static Object invokeStatic() {
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+    }
+
+    @Override
+    public Object invoke() {
+        return invokeStatic();
+    }
+}
