@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init {
     public static Var const__0;
@@ -148,100 +147,74 @@ public class core__init {
     // Switches to the dalrazo.core namespace and binds each var to its metadata and function.
     public static void load() {
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) (Object) new core$loading__5340__auto____21()).invoke();
-        if (!((Symbol) (Object) const__1).equals(const__2)) {
+        new core$loading__5340__auto____21().invoke();
+        if (!const__1.equals(const__2)) {
             try {
-            LockingTransaction.runInTransaction((Callable) (Object) new core$fn__1990());
+                LockingTransaction.runInTransaction(new core$fn__1990());
             } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
-        Var const__3 = core__init.const__3;
         const__3.setMeta((IPersistentMap) const__11);
         const__3.bindRoot(new core$internal_type_QMARK_());
-        Var const__12 = core__init.const__12;
         const__12.setMeta((IPersistentMap) const__15);
         const__12.bindRoot(new core$scalar_QMARK_());
-        Var const__16 = core__init.const__16;
         const__16.setMeta((IPersistentMap) const__19);
         const__16.bindRoot(new core$enum_QMARK_());
-        Var const__20 = core__init.const__20;
         const__20.setMeta((IPersistentMap) const__23);
         const__20.bindRoot(new core$enum_values());
-        Var const__24 = core__init.const__24;
         const__24.setMeta((IPersistentMap) const__27);
         const__24.bindRoot(new core$terminal_type());
-        Var const__28 = core__init.const__28;
         const__28.setMeta((IPersistentMap) const__31);
         const__28.bindRoot(new core$introspection_query());
         // *config* is dynamic; its root holds the default options map
         Var configVar = const__32.setDynamic(true);
         configVar.setMeta((IPersistentMap) const__35);
         configVar.bindRoot(const__38);
-        Var const__39 = core__init.const__39;
         const__39.setMeta((IPersistentMap) const__42);
         const__39.bindRoot(new core$relation_field_QMARK_());
-        Var const__43 = core__init.const__43;
         const__43.setMeta((IPersistentMap) const__46);
         const__43.bindRoot(new core$uninteresting_type_QMARK_());
-        Var const__47 = core__init.const__47;
         const__47.setMeta((IPersistentMap) const__50);
         const__47.bindRoot(new core$type__GT_id());
-        Var const__51 = core__init.const__51;
         const__51.setMeta((IPersistentMap) const__54);
         const__51.bindRoot(new core$describe_field_type());
-        Var const__55 = core__init.const__55;
         const__55.setMeta((IPersistentMap) const__58);
         const__55.bindRoot(new core$arg__GT_str());
-        Var const__59 = core__init.const__59;
         const__59.setMeta((IPersistentMap) const__62);
         const__59.bindRoot(new core$format_args());
-        Var const__63 = core__init.const__63;
         const__63.setMeta((IPersistentMap) const__66);
         const__63.bindRoot(new core$get_field_label());
-        Var const__67 = core__init.const__67;
         const__67.setMeta((IPersistentMap) const__70);
         const__67.bindRoot(new core$type__GT_edges());
-        Var const__71 = core__init.const__71;
         const__71.setMeta((IPersistentMap) const__74);
         const__71.bindRoot(new core$field__GT_str());
-        Var const__75 = core__init.const__75;
         const__75.setMeta((IPersistentMap) const__78);
         const__75.bindRoot(new core$stereotype());
-        Var const__79 = core__init.const__79;
         const__79.setMeta((IPersistentMap) const__82);
         const__79.bindRoot(new core$type_description());
-        Var const__83 = core__init.const__83;
         const__83.setMeta((IPersistentMap) const__86);
         const__83.bindRoot(new core$scalar_field_description());
-        Var const__87 = core__init.const__87;
         const__87.setMeta((IPersistentMap) const__90);
         const__87.bindRoot(new core$enum_value_description());
-        Var const__91 = core__init.const__91;
         const__91.setMeta((IPersistentMap) const__94);
         const__91.bindRoot(new core$type__GT_descriptor());
-        Var const__95 = core__init.const__95;
         const__95.setMeta((IPersistentMap) const__98);
         const__95.bindRoot(new core$render());
-        Var const__99 = core__init.const__99;
         const__99.setMeta((IPersistentMap) const__102);
         const__99.bindRoot(new core$slurp_json());
-        Var const__103 = core__init.const__103;
         const__103.setMeta((IPersistentMap) const__106);
         const__103.bindRoot(new core$load_schema());
-        Var const__107 = core__init.const__107;
         const__107.setMeta((IPersistentMap) const__110);
         const__107.bindRoot(new core$fetch_schema());
-        Var const__111 = core__init.const__111;
         const__111.setMeta((IPersistentMap) const__114);
         const__111.bindRoot(new core$process_schema());
-        Var const__115 = core__init.const__115;
         const__115.setMeta((IPersistentMap) const__118);
         const__115.bindRoot(new core$_main());
     }
 
     public static void __init0() {
         const__0 = (Var) RT.var("clojure.core", "in-ns");
-        const__1 = (AFn) (Object) Symbol.intern(null, "dalrazo.core");
-        const__2 = (AFn) (Object) Symbol.intern(null, "clojure.core");
+        const__1 = Symbol.intern(null, "dalrazo.core");
+        const__2 = Symbol.intern(null, "clojure.core");
         const__3 = (Var) RT.var("dalrazo.core", "internal-type?");
         const__4 = (Keyword) RT.keyword(null, "arglists");
         const__5 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "t")})}));
