@@ -2,7 +2,6 @@ package dalrazo;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -18,7 +17,7 @@ public final class core$loading__5340__auto____21 extends AFunction {
     public static final AFn const__4 = Symbol.intern(null, "clojure.string");
 
     public static Object invokeStatic() {
-        Var.pushThreadBindings((Associative) RT.mapUniqueKeys(new Object[]{Compiler.LOADER,
+        Var.pushThreadBindings(RT.mapUniqueKeys(new Object[]{Compiler.LOADER,
                 core$loading__5340__auto____21.class.getClassLoader()}));
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
